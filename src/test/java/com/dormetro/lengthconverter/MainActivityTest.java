@@ -100,12 +100,7 @@ public class MainActivityTest {
         MainActivity activity = App.start();
         for (int item : new int[] {R.id.msharemenu, R.id.sharemenu}) {
             shadowOf(activity).clickMenuItem(item);
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            assertEquals(activity.getString(R.string.via_name), chooser.getStringExtra(Intent.EXTRA_TITLE));
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals("text/plain", send.getType());
+            Intent send = App.sentThroughChooser(activity, R.string.via_name);
             assertEquals(activity.getString(R.string.sharedetails_name), send.getStringExtra(Intent.EXTRA_TEXT));
             assertEquals(activity.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
         }
