@@ -1009,7 +1009,7 @@ public class LengthConverterActivity extends h {
         arrayOfInt[1] = R.id.multiple_data;
         historyIndexes = arrayOfInt;
         List localArrayList = new ArrayList();
-        // Every unitLabels array used here must hold at least 35 entries, or the lookup throws
+        // Every label list used here must hold at least 35 entries, or the lookup throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 35; i++) {
             HashMap localHashMap = new HashMap();
