@@ -29,7 +29,6 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setAdapter(q adapter) {
-        removeAllViews();
         for (int position = 0; position < adapter.b(); position++) {
             FrameLayout page = new FrameLayout(getContext());
             page.setId(View.generateViewId());
@@ -72,20 +71,16 @@ public class ViewPager extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downY = event.getY();
-                return true;
-            case MotionEvent.ACTION_UP:
-                float dx = event.getX() - downX;
-                if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(event.getY() - downY)) {
-                    // A swipe to the left shows the next page, to the right the previous one.
-                    setCurrentItem(currentItem + (dx < 0 ? 1 : -1));
-                }
-                return true;
-            default:
-                return true;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dx = event.getX() - downX;
+            if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(event.getY() - downY)) {
+                // A swipe to the left shows the next page, to the right the previous one.
+                setCurrentItem(currentItem + (dx < 0 ? 1 : -1));
+            }
         }
+        return true;
     }
 }
