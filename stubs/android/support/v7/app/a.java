@@ -49,17 +49,17 @@ public class a {
             tab.setTabListener(new ActionBar.TabListener() {
                 @Override
                 public void onTabSelected(ActionBar.Tab selected, FragmentTransaction ft) {
-                    listener.a(c.this, new s(ft));
+                    listener.a(c.this, new s());
                 }
 
                 @Override
                 public void onTabUnselected(ActionBar.Tab unselected, FragmentTransaction ft) {
-                    listener.b(c.this, new s(ft));
+                    listener.b(c.this, new s());
                 }
 
                 @Override
                 public void onTabReselected(ActionBar.Tab reselected, FragmentTransaction ft) {
-                    listener.c(c.this, new s(ft));
+                    listener.c(c.this, new s());
                 }
             });
             return this;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Page 0: one value converted between two units. */
 @RunWith(RobolectricTestRunner.class)
 public class LengthFragmentTest {
-    private static final int FOOT = 3, METER = 5, CENTIMETER = 1;
+    private static final int FOOT = 3, METER = 5;
 
     private MainActivity activity;
     private EditText from, to;
