@@ -1025,13 +1025,13 @@ public class LengthConverterActivity extends h {
     /**
      * Month is the 0-based Calendar.MONTH value, used directly as an index into historyUnits.
      * month_array must therefore start at index 0 and have 12 entries, and it must be loaded
-     * before this call. Only the day is zero-padded. For example, day 7, hour 14 and minute 5 give
-     * "07" and "14:5".
+     * before this call. The day and the minute are zero-padded. For example, day 7, hour 14 and
+     * minute 5 give "07" and "14:05".
      */
     private String formatTimestamp(int year, int month, int day, int hour, int minute) {
         String month1 =  historyUnits[month];
         String day1 = padLeft(""+day,  "0", 2);
-        String time = hour + ":" + minute;
+        String time = hour + ":" + padLeft(""+minute, "0", 2);
         return month1 + " " + day1 + ", " + year + " " + time;
     }
 

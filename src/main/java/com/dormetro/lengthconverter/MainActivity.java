@@ -1,5 +1,6 @@
 package com.dormetro.lengthconverter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -107,12 +108,26 @@ public class MainActivity extends c implements android.support.v7.app.a.d
 			case R.id.ratemenu:
 				// Opens the store listing for this app's own package name.
 				intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dormetro.lengthconverter"));
-				startActivity(intent);
+				try
+				{
+					startActivity(intent);
+				}
+				catch (ActivityNotFoundException e)
+				{
+					// No app-store app is installed to open the link.
+				}
 				return super.onOptionsItemSelected(item);
 				
 			case R.id.sparklemenu:
 				intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:\"Example Publisher\""));
-				startActivity(intent);
+				try
+				{
+					startActivity(intent);
+				}
+				catch (ActivityNotFoundException e)
+				{
+					// No app-store app is installed to open the link.
+				}
 				return super.onOptionsItemSelected(item);
 				
 			default:

@@ -118,6 +118,12 @@ public class MainActivityTest {
         Intent more = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals("market://search?q=pub:\"Example Publisher\"", more.getDataString());
+
+        // With no store app to open the links, the app stays up.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.ratemenu);
+        shadowOf(activity).clickMenuItem(R.id.sparklemenu);
+        assertEquals(false, activity.isFinishing());
     }
 
     @Test
