@@ -1,12 +1,12 @@
 package com.dormetro.lengthconverter;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Shows the app's name and a line about it.
  */
-public class AboutActivity extends c
+public class AboutActivity extends FragmentActivity
 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState)

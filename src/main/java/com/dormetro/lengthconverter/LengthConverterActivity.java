@@ -3,7 +3,7 @@ package com.dormetro.lengthconverter;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.h;
+import android.support.v4.app.Fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ import java.util.Map;
  * Holds the converter screen's state: the unit label lists, thirty-five result strings, the
  * conversion history fields and the ad fields.
  */
-public class LengthConverterActivity extends h {
+public class LengthConverterActivity extends Fragment {
     /**
      * Spinner position of the source unit. Only 0 to 35 pick a label table. Any other position
      * leaves the row labels unset.
@@ -958,7 +958,7 @@ public class LengthConverterActivity extends h {
 
     /**
      * Empties every result and rebuilds the list with blank values. The labels come from
-     * labelsWithoutMeter because 5 is the default spinner selection set in h and by the clear button; if
+     * labelsWithoutMeter because 5 is the default spinner selection set in onActivityCreated and by the clear button; if
      * that default changes, this table must change with it. The results are set to "" rather than
      * left null so the share text shows blanks instead of the word "null".
      */
@@ -1017,7 +1017,7 @@ public class LengthConverterActivity extends h {
             localHashMap.put("col_1", labelsWithoutMeter[i]);
             localArrayList.add(localHashMap);
         }
-        SimpleAdapter simpleAdapter = new SimpleAdapter(d(), localArrayList,
+        SimpleAdapter simpleAdapter = new SimpleAdapter(getActivity(), localArrayList,
                 R.layout.multiple_row, historyValues, historyIndexes);
         historyList.setAdapter(simpleAdapter);
     }
@@ -1178,14 +1178,14 @@ public class LengthConverterActivity extends h {
         }
         // Replacing the adapter drops any results shown before, so this is also how the list gets
         // cleared.
-        SimpleAdapter simpleAdapter = new SimpleAdapter(d(), localArrayList,
+        SimpleAdapter simpleAdapter = new SimpleAdapter(getActivity(), localArrayList,
                 R.layout.multiple_row, historyValues, historyIndexes);
         historyList.setAdapter(simpleAdapter);
     }
 
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -2973,7 +2973,7 @@ public class LengthConverterActivity extends h {
         // The adapter reads historyData directly rather than a copy, so the list must not be
         // changed after this point unless the adapter is told. Here it is local and never touched
         // again.
-        SimpleAdapter historyAdapter2 = new SimpleAdapter(d(), historyData, R.layout.multiple_row, historyValues, historyIndexes);
+        SimpleAdapter historyAdapter2 = new SimpleAdapter(getActivity(), historyData, R.layout.multiple_row, historyValues, historyIndexes);
         // This replaces whatever adapter the list had before, so each successful call shows only
         // the current conversion. Like the getText read at the top, this call touches views and
         // belongs on the main thread.
@@ -2987,12 +2987,12 @@ public class LengthConverterActivity extends h {
     }
 
     @Override
-    public void h(Bundle bundle) {
-        super.h(bundle);
-        adView = (AdView) d().findViewById(R.id.adViewm);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        adView = getActivity().findViewById(R.id.adViewm);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -3002,27 +3002,27 @@ public class LengthConverterActivity extends h {
                 adView.setVisibility(View.GONE);
             }
         });
-        adRequest = new AdRequest.Builder().a();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        interstitialAd = new InterstitialAd(d());
+        interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Load the next interstitial once the current one is dismissed.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                interstitialAd.loadAd(new AdRequest.Builder().a());
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
         // Used as the spinner's prompt title.
-        lengthName = e().getString(R.string.length_name);
-        inputField = (EditText) d().findViewById(R.id.mfromtext);
-        fromSpinner = (Spinner) d().findViewById(R.id.mfromspinner);
-        clearButton2 = (Button) d().findViewById(R.id.mclearbutton);
-        clearButton = (Button) d().findViewById(R.id.msharebutton);
-        historyList = (ListView) d().findViewById(R.id.mresult);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(d(),
+        lengthName = getResources().getString(R.string.length_name);
+        inputField = getActivity().findViewById(R.id.mfromtext);
+        fromSpinner = getActivity().findViewById(R.id.mfromspinner);
+        clearButton2 = getActivity().findViewById(R.id.mclearbutton);
+        clearButton = getActivity().findViewById(R.id.msharebutton);
+        historyList = getActivity().findViewById(R.id.mresult);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_item, allUnitLabels);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fromSpinner.setAdapter(arrayAdapter);
@@ -3179,9 +3179,9 @@ public class LengthConverterActivity extends h {
                     }
                     // The results are listed in row order, 0 to 34. Any results not yet computed
                     // show as blanks, because both reset methods set them to "".
-                    shareText = e().getString(R.string.from_name) + ":\n"
+                    shareText = getResources().getString(R.string.from_name) + ":\n"
                             + inputField.getText().toString() + " "
-                            + fromSpinner.getSelectedItem().toString() + "\n\n"+e().getString(R.string.to_name)+":\n"
+                            + fromSpinner.getSelectedItem().toString() + "\n\n"+getResources().getString(R.string.to_name)+":\n"
                             + resultValue0 + " " + unitNames[0] + "\n"
                             + resultValue1 + " " + unitNames[1] + "\n"
                             + resultValue2 + " " + unitNames[2] + "\n"
@@ -3225,7 +3225,7 @@ public class LengthConverterActivity extends h {
                 }
 
                 // Loaded on every share, before formatTimestamp, which indexes into this array.
-                historyUnits = e().getStringArray(R.array.month_array);
+                historyUnits = getResources().getStringArray(R.array.month_array);
                 Calendar cal = Calendar.getInstance();
                 // These fields receive the current year, month, day, hour and minute, in that
                 // order, for the subject line.
@@ -3237,39 +3237,39 @@ public class LengthConverterActivity extends h {
 
                 String timestamp = formatTimestamp(fromUnitIndex, shareMonth, savedFromIndex, savedToIndex, historyCount);
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
-                share.putExtra(Intent.EXTRA_SUBJECT, e().getString(R.string.app_name)+ " - "+timestamp);
+                share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name)+ " - "+timestamp);
                 share.putExtra(Intent.EXTRA_TEXT, shareText);
                 // The "text/plain" type decides which apps the chooser offers for ACTION_SEND.
                 share.setDataAndType(Uri.parse(""), "text/plain");
-                startActivity(Intent.createChooser(share,e().getString(R.string.rvia_name)));
+                startActivity(Intent.createChooser(share,getResources().getString(R.string.rvia_name)));
             }
         });
     }
 
     @Override
-    public void m() {
-        super.m();
-        // adView is assigned only in h, so it is null if this runs before h.
+    public void onResume() {
+        super.onResume();
+        // adView is assigned only in onActivityCreated, so it is null if this runs before it.
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
-    public void n() {
-        // adView is assigned only in h. The null check covers calls made before it.
+    public void onPause() {
+        // adView is assigned only in onActivityCreated. The null check covers calls made before it.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
-        super.n();
+        super.onPause();
     }
 
     @Override
-    public void q() {
-        // adView is assigned only in h. The null check covers calls made before it.
+    public void onDestroy() {
+        // adView is assigned only in onActivityCreated. The null check covers calls made before it.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
-        super.q();
+        super.onDestroy();
     }
 }

@@ -1,7 +1,7 @@
 package com.dormetro.lengthconverter;
 
 import android.os.Bundle;
-import android.support.v4.a.h;
+import android.support.v4.app.Fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -13,16 +13,16 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * A single converter page. The result in toText is recomputed on every edit of the input and every
  * unit change.
  */
-public class LengthFragment extends h
+public class LengthFragment extends Fragment
 {
 	private EditText fromText, toText;
 	private Spinner fromSpinner, toSpinner;
@@ -31,8 +31,8 @@ public class LengthFragment extends h
 	private Button clearButton, swapButton;
 	public String title;
 	private AdView adView;
-	private c_2 adRequest;
-	private g interstitialAd;
+	private AdRequest adRequest;
+	private InterstitialAd interstitialAd;
 	/**
 	 * Positions in this array are the case labels in convertValue. Reordering or inserting entries
 	 * means renumbering both switches there to match.
@@ -45,53 +45,53 @@ public class LengthFragment extends h
 			"Megameter (Mm)", "Gigameter (Gm)", "Terameter (Tm)", "Petameter (Pm)", "Exameter (Em)", "Zettameter (Zm)",
 			"Yottameter (Ym)" };
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		return inflater.inflate(R.layout.single, container, false);
 	}
 	
 	@Override
-	public void h(Bundle savedInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.h(savedInstanceState);
-		this.adView = (AdView) d().findViewById(R.id.adViews);
-		this.adView.setAdListener(new a_2()
+		super.onActivityCreated(savedInstanceState);
+		this.adView = getActivity().findViewById(R.id.adViews);
+		this.adView.setAdListener(new AdListener()
 			{
 				@Override
-				public void a(int errorCode)
+				public void onAdFailedToLoad(int errorCode)
 				{
 					adView.setVisibility(View.GONE);
 				}
 				@Override
-				public void a()
+				public void onAdLoaded()
 				{
 					adView.setVisibility(View.VISIBLE);
 				}
 			});
-		this.adRequest = new c_2.a().a();
-		this.adView.a(adRequest);
-		this.interstitialAd = new g(d());
-		this.interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		this.interstitialAd.a(new c_2.a().a());
-		this.interstitialAd.a(new a_2()
+		this.adRequest = new AdRequest.Builder().build();
+		this.adView.loadAd(adRequest);
+		this.interstitialAd = new InterstitialAd(getActivity());
+		this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		this.interstitialAd.loadAd(new AdRequest.Builder().build());
+		this.interstitialAd.setAdListener(new AdListener()
 			{
 				@Override
-				public void c()
+				public void onAdClosed()
 				{
 					// Load the next interstitial once the current one is closed
-					interstitialAd.a(new c_2.a().a());
+					interstitialAd.loadAd(new AdRequest.Builder().build());
 				}
 			});
 		
-		title = e().getString(R.string.length_name);
-		fromText = (EditText) d().findViewById(R.id.lfromtext);
-		toText = (EditText) d().findViewById(R.id.ltotext);
-		fromSpinner = (Spinner) d().findViewById(R.id.lfromspinner);
-		toSpinner = (Spinner) d().findViewById(R.id.ltospinner);
-		clearButton = (Button) d().findViewById(R.id.lclearbutton);
-		swapButton = (Button) d().findViewById(R.id.lswapbutton);
+		title = getResources().getString(R.string.length_name);
+		fromText = getActivity().findViewById(R.id.lfromtext);
+		toText = getActivity().findViewById(R.id.ltotext);
+		fromSpinner = getActivity().findViewById(R.id.lfromspinner);
+		toSpinner = getActivity().findViewById(R.id.ltospinner);
+		clearButton = getActivity().findViewById(R.id.lclearbutton);
+		swapButton = getActivity().findViewById(R.id.lswapbutton);
 		
-		ArrayAdapter<String> fromAdapter = new ArrayAdapter<String>(d(), android.R.layout.simple_spinner_item, units);
+		ArrayAdapter<String> fromAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, units);
 		fromAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		fromSpinner.setAdapter(fromAdapter);
 		fromSpinner.setPrompt(title);
@@ -100,7 +100,7 @@ public class LengthFragment extends h
 		fromSpinner.setSelection(5);
 		
 		
-		ArrayAdapter<String> toAdapter = new ArrayAdapter<String>(d(), android.R.layout.simple_spinner_item, units);
+		ArrayAdapter<String> toAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, units);
 		toAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		toSpinner.setAdapter(toAdapter);
 		toSpinner.setPrompt(title);
@@ -567,45 +567,45 @@ public class LengthFragment extends h
 	
 	private void showInterstitial()
 	{
-		if(this.interstitialAd.a())
+		if(this.interstitialAd.isLoaded())
 		{
-			this.interstitialAd.b();
+			this.interstitialAd.show();
 		}
 	}
 	
 	@Override
-	public void q()
+	public void onDestroy()
 	{
-		// adView is assigned only in h(), so these callbacks may run while it is still null.
+		// adView is assigned only in onActivityCreated(), so these callbacks may run while it is still null.
 		if (adView != null)
 	    {
-	    	adView.c();
+	    	adView.destroy();
 	    }
 		
-	    super.q();
+	    super.onDestroy();
 	} 
 	
 	
 	@Override
-	public void m()
+	public void onResume()
 	{
-		super.m();
+		super.onResume();
 		
 		if (adView != null)
 	    {
-	        adView.a();
+	        adView.resume();
 	    }
 	}
 	
 	
 	@Override
-	public void n()
+	public void onPause()
 	{
 	    if (adView != null)
 	    {
-	    	adView.b();
+	    	adView.pause();
 	    }
 		
-		super.n();
+		super.onPause();
 	}
 }

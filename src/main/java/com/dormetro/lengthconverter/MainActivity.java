@@ -1,12 +1,13 @@
 package com.dormetro.lengthconverter;
 
+import android.app.ActionBar;
+import android.app.FragmentTransaction;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.s;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.c;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -15,12 +16,12 @@ import com.dormetro.lengthconverter.pager.MainPagerAdapter;
 /**
  * Hosts the converter pages in a ViewPager and shows them again as action bar tabs.
  */
-public class MainActivity extends c implements android.support.v7.app.a.d
+public class MainActivity extends FragmentActivity implements ActionBar.TabListener
 {
 	
 	private String[] tabTitles;
 	private ViewPager pager;
-	private android.support.v7.app.a actionBar;
+	private ActionBar actionBar;
 	private MainPagerAdapter pagerAdapter;
 	
 	@Override
@@ -33,31 +34,30 @@ public class MainActivity extends c implements android.support.v7.app.a.d
 		setContentView(R.layout.activity_main);
 		
 		this.tabTitles = getResources().getStringArray(R.array.acon_array);
-		this.pager = (ViewPager) findViewById(R.id.pager);
-		this.actionBar = g();
+		this.pager = findViewById(R.id.pager);
+		this.actionBar = getActionBar();
 		
-		this.pagerAdapter = new MainPagerAdapter(f());
+		this.pagerAdapter = new MainPagerAdapter(getSupportFragmentManager());
 		this.pager.setAdapter(pagerAdapter);
 		
-		// 2 = tab navigation mode
-		this.actionBar.b(2);
+		this.actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 		
 		// There is one tab per string in acon_array. Tabs and pager pages select each other by
 		// index, so this array's order must match the adapter's page order.
 		for(String tabTitle : tabTitles)
 			{
-				this.actionBar.a(this.actionBar.b().a(tabTitle).a(this));
+				this.actionBar.addTab(this.actionBar.newTab().setText(tabTitle).setTabListener(this));
 			}
 		
-        this.pager.setOnPageChangeListener(new ViewPager.f()
+        this.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener()
         	{
-				public void b(int arg0){}
-				public void a(int arg0, float arg1, int arg2){}
-				public void a(int position)
+				public void onPageScrollStateChanged(int arg0){}
+				public void onPageScrolled(int arg0, float arg1, int arg2){}
+				public void onPageSelected(int position)
 				{
 					// Selects the tab matching the page, so swiping keeps the tab bar in step with
 					// the pager.
-					actionBar.a(position);
+					actionBar.setSelectedNavigationItem(position);
 				}
         	});	
 	}
@@ -92,7 +92,7 @@ public class MainActivity extends c implements android.support.v7.app.a.d
 				intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sharedetails_name));
 				intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 				intent.setDataAndType(Uri.parse(""),"text/plain");
-				intent = intent.createChooser(intent, getResources().getString(R.string.via_name));
+				intent = Intent.createChooser(intent, getResources().getString(R.string.via_name));
 				startActivity(intent);
 				return super.onOptionsItemSelected(item);
 				
@@ -101,7 +101,7 @@ public class MainActivity extends c implements android.support.v7.app.a.d
 				intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.sharedetails_name));
 				intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 				intent.setDataAndType(Uri.parse(""),"text/plain");
-				intent = intent.createChooser(intent, getResources().getString(R.string.via_name));
+				intent = Intent.createChooser(intent, getResources().getString(R.string.via_name));
 				startActivity(intent);
 				return super.onOptionsItemSelected(item);
 				
@@ -138,20 +138,20 @@ public class MainActivity extends c implements android.support.v7.app.a.d
 	
 	
 	@Override
-	public void a(android.support.v7.app.a.c tab, android.support.v4.a.s ft)
+	public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft)
 	{
-		this.pager.setCurrentItem(tab.a());
+		this.pager.setCurrentItem(tab.getPosition());
 		
 	}
 
 	@Override
-	public void b(android.support.v7.app.a.c tab, android.support.v4.a.s ft)
+	public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft)
 	{
 		
 	}
 
 	@Override
-	public void c(android.support.v7.app.a.c tab, android.support.v4.a.s ft)
+	public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft)
 	{
 		
 	}

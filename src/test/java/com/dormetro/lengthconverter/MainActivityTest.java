@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +28,20 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /**
+     * Whether the page holding this view is in sight once the pager has settled: time passes and a
+     * frame is drawn, as on a device, so that a scroll under way ends.
+     */
     private static boolean showing(MainActivity activity, int viewId) {
-        return activity.findViewById(viewId).isShown();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        ViewPager pager = activity.findViewById(R.id.pager);
+        View page = activity.findViewById(viewId);
+        while (page.getParent() != pager) {
+            page = (View) page.getParent();
+        }
+        return page.isShown() && page.getLeft() == pager.getScrollX();
     }
 
     @Test

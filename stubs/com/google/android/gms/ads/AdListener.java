@@ -1,13 +1,16 @@
-// Stand-in for the ads SDK's AdListener: the same listener as a_2, with its failure under the
-// SDK's plain name.
+// Stand-in for the ads SDK's AdListener. There is no ad service here; see AdView.
 package com.google.android.gms.ads;
 
-public class AdListener extends a_2 {
-    @Override
-    public void a(int errorCode) {
-        onAdFailedToLoad(errorCode);
+public class AdListener {
+    /** An ad was loaded. */
+    public void onAdLoaded() {
     }
 
+    /** An ad failed to load. */
     public void onAdFailedToLoad(int errorCode) {
+    }
+
+    /** An ad was closed. */
+    public void onAdClosed() {
     }
 }

@@ -7,39 +7,32 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    /** The failure reported for every load: no ad service can be reached. */
-    public static final int ERROR_NO_AD_SERVICE = 2;
-
-    private a_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(c_2 request) {
-        a(request);
-    }
-
     /** Loads an ad for the request; with no ad service the listener hears of a failure. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.a(ERROR_NO_AD_SERVICE);
+            listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
         }
     }
 
-    /** Resume: there is no ad to resume. */
-    public void a() {
+    /** There is no ad to resume. */
+    public void resume() {
     }
 
-    /** Pause: there is no ad to pause. */
-    public void b() {
+    /** There is no ad to pause. */
+    public void pause() {
     }
 
-    /** Destroy: there is no ad to release. */
-    public void c() {
+    /** There is no ad to release. */
+    public void destroy() {
     }
 }

@@ -1,8 +1,8 @@
 package com.dormetro.lengthconverter.pager;
 
-import android.support.v4.a.h;
-import android.support.v4.a.m;
-import android.support.v4.a.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.dormetro.lengthconverter.LengthConverterActivity;
 import com.dormetro.lengthconverter.LengthFragment;
@@ -11,15 +11,15 @@ import com.dormetro.lengthconverter.LengthFragment;
  * Този клас описва адаптер, който ще създаде фрагменти и ще напълни ViewPager.
  *
  */
-public class MainPagerAdapter extends q {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
-    public MainPagerAdapter(m fm) {
+    public MainPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
 
     @Override
-    public h a(int i) {
+    public Fragment getItem(int i) {
         switch (i) {
             case 0:
                 return  new LengthFragment();
@@ -31,8 +31,8 @@ public class MainPagerAdapter extends q {
     }
 
     @Override
-    public int b() {
-        // Equals the number of indices a handles; change both together when adding a page.
+    public int getCount() {
+        // Equals the number of indices getItem handles; change both together when adding a page.
         return 2;
     }
 }
