@@ -61,25 +61,25 @@ public class LengthConverterActivity extends Fragment {
     /**
      * Receives a brand-new adapter on every successful call, never an update to the old one.
      */
-    private ListView historyList;
+    private ListView resultList;
+    private Button shareButton;
     private Button clearButton;
-    private Button clearButton2;
     public String[] unitNames;
-    private int fromUnitIndex;
+    private int shareYear;
     private int shareMonth;
-    private int savedFromIndex;
-    private int savedToIndex;
-    private int historyCount;
+    private int shareDay;
+    private int shareHour;
+    private int shareMinute;
     /**
      * Rebuilt with the same two view ids on every call. Its length and order must match
-     * historyValues.
+     * rowKeys.
      */
-    int historyIndexes[];
+    int rowViewIds[];
     /**
-     * Rebuilt with the same two keys on every call. Its order must match historyIndexes.
+     * Rebuilt with the same two keys on every call. Its order must match rowViewIds.
      */
-    String historyValues[];
-    String[] historyUnits;
+    String rowKeys[];
+    String[] monthNames;
     public String lengthName;
     public String shareText;
 
@@ -1003,11 +1003,11 @@ public class LengthConverterActivity extends Fragment {
         String[] arrayOfString1 = new String[2];
         arrayOfString1[0] = "row_value";
         arrayOfString1[1] = "col_1";
-        historyValues = arrayOfString1;
+        rowKeys = arrayOfString1;
         int[] arrayOfInt = new int[2];
         arrayOfInt[0] = R.id.multiple_title;
         arrayOfInt[1] = R.id.multiple_data;
-        historyIndexes = arrayOfInt;
+        rowViewIds = arrayOfInt;
         List localArrayList = new ArrayList();
         // Every label list used here must hold at least 35 entries, or the lookup throws
         // ArrayIndexOutOfBoundsException.
@@ -1018,18 +1018,18 @@ public class LengthConverterActivity extends Fragment {
             localArrayList.add(localHashMap);
         }
         SimpleAdapter simpleAdapter = new SimpleAdapter(getActivity(), localArrayList,
-                R.layout.multiple_row, historyValues, historyIndexes);
-        historyList.setAdapter(simpleAdapter);
+                R.layout.multiple_row, rowKeys, rowViewIds);
+        resultList.setAdapter(simpleAdapter);
     }
 
     /**
-     * Month is the 0-based Calendar.MONTH value, used directly as an index into historyUnits.
+     * Month is the 0-based Calendar.MONTH value, used directly as an index into monthNames.
      * month_array must therefore start at index 0 and have 12 entries, and it must be loaded
      * before this call. The day and the minute are zero-padded. For example, day 7, hour 14 and
      * minute 5 give "07" and "14:05".
      */
     private String formatTimestamp(int year, int month, int day, int hour, int minute) {
-        String month1 =  historyUnits[month];
+        String month1 =  monthNames[month];
         String day1 = padLeft(""+day,  "0", 2);
         String time = hour + ":" + padLeft(""+minute, "0", 2);
         return month1 + " " + day1 + ", " + year + " " + time;
@@ -1090,11 +1090,11 @@ public class LengthConverterActivity extends Fragment {
         String[] arrayOfString1 = new String[2];
         arrayOfString1[0] = "row_value";
         arrayOfString1[1] = "col_1";
-        historyValues = arrayOfString1;
+        rowKeys = arrayOfString1;
         int[] arrayOfInt = new int[2];
         arrayOfInt[0] = R.id.multiple_title;
         arrayOfInt[1] = R.id.multiple_data;
-        historyIndexes = arrayOfInt;
+        rowViewIds = arrayOfInt;
         List localArrayList = new ArrayList();
         // The 35 here must stay equal to the number of resultValue fields and to the indexes used
         // in the share text.
@@ -1179,8 +1179,8 @@ public class LengthConverterActivity extends Fragment {
         // Replacing the adapter drops any results shown before, so this is also how the list gets
         // cleared.
         SimpleAdapter simpleAdapter = new SimpleAdapter(getActivity(), localArrayList,
-                R.layout.multiple_row, historyValues, historyIndexes);
-        historyList.setAdapter(simpleAdapter);
+                R.layout.multiple_row, rowKeys, rowViewIds);
+        resultList.setAdapter(simpleAdapter);
     }
 
     private void showInterstitialAd() {
@@ -2710,30 +2710,30 @@ public class LengthConverterActivity extends Fragment {
         // These keys must match, character for character, the keys used in mapData.put below. A
         // key missing from a row's map is shown as empty text, not as an error, so a typo here
         // fails silently.
-        historyValues = new String[]{
+        rowKeys = new String[]{
                 "row_value",
                 "col_1"
         };
-        // SimpleAdapter pairs the two arrays by position, so historyValues[i] is shown in the view
-        // historyIndexes[i]. The order here puts the converted number in R.id.multiple_title and
+        // SimpleAdapter pairs the two arrays by position, so rowKeys[i] is shown in the view
+        // rowViewIds[i]. The order here puts the converted number in R.id.multiple_title and
         // the unit label in R.id.multiple_data. Both arrays must keep the same length and order.
         // Both ids must name views inside R.layout.multiple_row that SimpleAdapter can bind; for a
         // string value that means a TextView. Any other view type makes SimpleAdapter throw
         // IllegalStateException when the row is drawn.
-        historyIndexes = new int[]{
+        rowViewIds = new int[]{
                 R.id.multiple_title,
                 R.id.multiple_data
         };
         // A new list is built on every call, so the rows are replaced as a whole, not appended to,
         // and the list handed to an earlier adapter is never changed.
-        List<Map<String, String>> historyData = new ArrayList<>();
+        List<Map<String, String>> rows = new ArrayList<>();
         // The bound 35 must equal the number of result slots, resultValue0 to resultValue34, so
         // row k always shows result k. The same i indexes the label array chosen below, so each
         // label array needs at least 35 entries. A shorter one throws
         // ArrayIndexOutOfBoundsException partway through the loop, before setAdapter, so the list
         // keeps its previous rows.
         for (int i = 0; i < 35; i++) {
-            // A fresh map per row is needed because historyData keeps a reference to each map.
+            // A fresh map per row is needed because rows keeps a reference to each map.
             // Reusing one map would make every row show the last row's value and label.
             Map<String, String> mapData = new HashMap<>();
             // Maps the loop index to its result field. Within the 0 to 34 loop bound every index
@@ -2968,16 +2968,16 @@ public class LengthConverterActivity extends Fragment {
             }
             // Rows are added in index order, and that order is the on-screen order: row 0 at the
             // top, row 34 at the bottom.
-            historyData.add(mapData);
+            rows.add(mapData);
         }
-        // The adapter reads historyData directly rather than a copy, so the list must not be
+        // The adapter reads rows directly rather than a copy, so the list must not be
         // changed after this point unless the adapter is told. Here it is local and never touched
         // again.
-        SimpleAdapter historyAdapter2 = new SimpleAdapter(getActivity(), historyData, R.layout.multiple_row, historyValues, historyIndexes);
+        SimpleAdapter resultAdapter = new SimpleAdapter(getActivity(), rows, R.layout.multiple_row, rowKeys, rowViewIds);
         // This replaces whatever adapter the list had before, so each successful call shows only
         // the current conversion. Like the getText read at the top, this call touches views and
         // belongs on the main thread.
-        this.historyList.setAdapter(historyAdapter2);
+        this.resultList.setAdapter(resultAdapter);
     }
 
     @Override
@@ -3019,9 +3019,9 @@ public class LengthConverterActivity extends Fragment {
         lengthName = getResources().getString(R.string.length_name);
         inputField = getActivity().findViewById(R.id.mfromtext);
         fromSpinner = getActivity().findViewById(R.id.mfromspinner);
-        clearButton2 = getActivity().findViewById(R.id.mclearbutton);
-        clearButton = getActivity().findViewById(R.id.msharebutton);
-        historyList = getActivity().findViewById(R.id.mresult);
+        clearButton = getActivity().findViewById(R.id.mclearbutton);
+        shareButton = getActivity().findViewById(R.id.msharebutton);
+        resultList = getActivity().findViewById(R.id.mresult);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_item, allUnitLabels);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -3075,7 +3075,7 @@ public class LengthConverterActivity extends Fragment {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        clearButton2.setOnClickListener(new View.OnClickListener() {
+        clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The interstitial is offered only when the field holds something other than
@@ -3094,7 +3094,7 @@ public class LengthConverterActivity extends Fragment {
         });
         // This listener builds the share text and opens a chooser. It is bound to the msharebutton
         // view.
-        clearButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With empty input only the store link is shared. Otherwise the typed value, the
@@ -3225,17 +3225,17 @@ public class LengthConverterActivity extends Fragment {
                 }
 
                 // Loaded on every share, before formatTimestamp, which indexes into this array.
-                historyUnits = getResources().getStringArray(R.array.month_array);
+                monthNames = getResources().getStringArray(R.array.month_array);
                 Calendar cal = Calendar.getInstance();
                 // These fields receive the current year, month, day, hour and minute, in that
                 // order, for the subject line.
-                fromUnitIndex = cal.get(Calendar.YEAR);
+                shareYear = cal.get(Calendar.YEAR);
                 shareMonth = cal.get(Calendar.MONTH);
-                savedFromIndex = cal.get(Calendar.DAY_OF_MONTH);
-                savedToIndex = cal.get(Calendar.HOUR_OF_DAY);
-                historyCount = cal.get(Calendar.MINUTE);
+                shareDay = cal.get(Calendar.DAY_OF_MONTH);
+                shareHour = cal.get(Calendar.HOUR_OF_DAY);
+                shareMinute = cal.get(Calendar.MINUTE);
 
-                String timestamp = formatTimestamp(fromUnitIndex, shareMonth, savedFromIndex, savedToIndex, historyCount);
+                String timestamp = formatTimestamp(shareYear, shareMonth, shareDay, shareHour, shareMinute);
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
                 share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name)+ " - "+timestamp);
                 share.putExtra(Intent.EXTRA_TEXT, shareText);
